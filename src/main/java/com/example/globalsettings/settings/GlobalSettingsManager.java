@@ -8,12 +8,14 @@ import java.nio.file.Path;
  * Exclusion is kept with the instance; the global settings in the user's home.
  */
 public class GlobalSettingsManager {
+    private static final String MARKER = "config/globalsettings-excluded";
+
     public static boolean isInstanceExcluded(Path gameDir) {
-        return Files.exists(gameDir.resolve("config/globalsettings-excluded"));
+        return Files.exists(gameDir.resolve(MARKER));
     }
 
     public static void setInstanceExcluded(Path gameDir, boolean excluded) {
-        Path marker = gameDir.resolve("config/globalsettings-excluded");
+        Path marker = gameDir.resolve(MARKER);
         try {
             if (excluded) {
                 Files.createDirectories(marker.getParent());

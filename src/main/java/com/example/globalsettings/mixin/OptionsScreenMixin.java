@@ -24,10 +24,7 @@ public abstract class OptionsScreenMixin extends class_437 {
     // Adds a square button right of the Controls button
     @Inject(method = "method_25426", at = @At("TAIL"))
     private void injectGlobalSettingsButton(CallbackInfo ci) {
-        // A mixin cannot refer to its target type directly, so it casts through Object to reach
-        // the screen.
-        class_437 self = (class_437)(Object)this;
-        class_339 controlsButton = findControlsButton(self);
+        class_339 controlsButton = findControlsButton(this);
         // If no Controls button exists, for example because another mod changed the layout or its
         // label, no button is added.
         if (controlsButton == null) {
@@ -47,7 +44,7 @@ public abstract class OptionsScreenMixin extends class_437 {
         // string of options.controls.
         String controlsText = class_2561.method_43471("options.controls").getString();
         for (class_364 child : screen.method_25396()) {
-            if ((Object) child instanceof class_339 button && controlsText.equals(button.method_25369().getString())) {
+            if (child instanceof class_339 button && controlsText.equals(button.method_25369().getString())) {
                 return button;
             }
         }
@@ -57,6 +54,6 @@ public abstract class OptionsScreenMixin extends class_437 {
     private class_4185 createButton(int x, int y, int size) {
         class_2561 label = class_2561.method_43470("GS");
         return new class_4185(x, y, size, size, label,
-            button -> class_310.method_1551().method_1507(new GlobalSettingsScreen((class_437)(Object)this)));
+            button -> class_310.method_1551().method_1507(new GlobalSettingsScreen(this)));
     }
 }
